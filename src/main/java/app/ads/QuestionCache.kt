@@ -22,7 +22,7 @@ class QuestionCache(
         if (this.viewModel.isLevelRestored) {
             val load = this.viewModel.getString(Ids.restoredQuestionKey)
             // A restored level fills only slot 0, from the saved key. Every other slot stays null.
-            this.questions[0] = QuestionQueries.queryItems(
+            this.questions[0] = RecordQueryHelper.queryItems(
                 dbHelper, database, this.viewModel.decryptor,
                 load, ServerConfig.requestCode
             )[0]
@@ -66,7 +66,7 @@ class QuestionCache(
         count: Int
     ): List<Question> {
         fun load(): List<Question> =
-            QuestionQueries.queryItemsWithExclusions(
+            RecordQueryHelper.queryItemsWithExclusions(
                 dbHelper, database, decryptor,
                 key, level, count, excluder.getExcludedIds(level)
             )
@@ -121,6 +121,6 @@ class QuestionCache(
      */
     fun excludeQuestion(i: Int) {
         val question = questions[i]!!
-        excluder.addExcludedId(question.levelInDB, question.questionId)
+        excluder.addExcludedId(question.levelInDB, question.id)
     }
 }

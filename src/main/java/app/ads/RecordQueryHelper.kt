@@ -61,8 +61,8 @@ object RecordQueryHelper {
                         answers.add(Answer(3, falseAnswer3, false))
 
 
-                    // levelId and categoryId are always 0. Only id and level come from the row.
-                    val item = Question(id, levelDb, levelId = 0, categoryId = 0, questionText = question, answers = answers)
+                    // catId and type are always 0. Only id and level come from the row.
+                    val item = Question(id, levelDb, catId = 0, type = 0, questionTxt = question, answers = answers)
                     items.add(item)
                 } while (queryResult.moveToNext())
             }
@@ -114,7 +114,7 @@ object RecordQueryHelper {
                             Answer(2, falseAnswer2, false),
                             Answer(3, falseAnswer3, false))
 
-                    val item = Question(id, levelDb, 0, categoryId = 0, questionText = question, answers = answers)
+                    val item = Question(id, levelDb, 0, type = 0, questionTxt = question, answers = answers)
                     items.add(item)
                 } while (queryResult.moveToNext())
             }

@@ -6,7 +6,7 @@ data class Level(val index: Int, val value: Int, private val speedX: Int, val is
 
     val label get() = buildString {
         if (speedX > 1) {
-            append("${speedX}${SnackbarHelper.instance.toUnicodeString(215)} ")
+            append("${speedX}${SnackbarHelper.toUnicodeString(215)} ")
         }
         append("$value")
     }

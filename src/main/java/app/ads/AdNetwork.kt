@@ -1,0 +1,5 @@
+package app.ads
+
+enum class AdNetwork(val value: Int) {
+    ADMOB(1)
+}

@@ -1,0 +1,6 @@
+package app.ads
+
+object AssetNames {
+    // read through MainViewModel.decrypt
+    val encryptedDatabaseName = "questions.db"
+}

@@ -1,0 +1,15 @@
+package com.google.android.gms.ads
+
+/**
+ * Stand-in for the Mobile Ads SDK entry point, which no served package has: it keeps the request
+ * configuration.
+ */
+object MobileAds {
+    var requestConfiguration: RequestConfiguration? = null
+        private set
+
+    @JvmStatic
+    fun setRequestConfiguration(configuration: RequestConfiguration) {
+        requestConfiguration = configuration
+    }
+}
