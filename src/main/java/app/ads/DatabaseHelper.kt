@@ -43,8 +43,9 @@ class DatabaseHelper(private val currentContext: Context, private val mainVModel
         var checkDB: SQLiteDatabase? = null
         try {
             val dbf = File(dbPath)
+            // Reading the version reads the file's header: a file that is no database fails here.
             checkDB = SQLiteDatabase.openDatabase(dbPath, null,
-                    SQLiteDatabase.OPEN_READONLY)
+                    SQLiteDatabase.OPEN_READONLY).also { it.version }
         } catch (e: SQLiteException) {
             Log.d(GameConfig.logTagSd, "CD", e)
         }

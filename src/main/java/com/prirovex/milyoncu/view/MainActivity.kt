@@ -24,7 +24,7 @@ class MainActivity : AppCompatActivity() {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_main)
 
-        val provider = ViewModelProvider(this)
+        val provider = ViewModelProvider(this, ViewModelProvider.AndroidViewModelFactory(application))
         mainViewModel = provider.get(MainViewModel::class.java)
         gameViewModel = provider.get(GameViewModel::class.java)
 
