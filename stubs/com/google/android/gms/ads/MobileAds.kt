@@ -5,8 +5,7 @@ package com.google.android.gms.ads
  * configuration.
  */
 object MobileAds {
-    var requestConfiguration: RequestConfiguration? = null
-        private set
+    private var requestConfiguration: RequestConfiguration? = null
 
     @JvmStatic
     fun setRequestConfiguration(configuration: RequestConfiguration) {
