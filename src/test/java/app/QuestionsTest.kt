@@ -10,14 +10,12 @@ import app.ads.QuestionIdExcluder
 import app.ads.ServerConfig
 import app.game.state.Answer
 import app.game.state.Question
-import com.prirovex.milyoncu.view.MainActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import java.util.concurrent.CountDownLatch
@@ -27,8 +25,6 @@ import java.util.concurrent.TimeUnit
 class QuestionsTest {
     private val app get() = RuntimeEnvironment.getApplication()
     private val dbFile get() = app.getDatabasePath(ServerConfig.dataVersion)
-
-    private fun start() = Robolectric.buildActivity(MainActivity::class.java).setup().get()
 
     private fun rows(): Int = SQLiteDatabase.openDatabase(dbFile.path, null, SQLiteDatabase.OPEN_READONLY).use { db ->
         db.rawQuery("SELECT COUNT(*) FROM questions", null).use { it.moveToFirst(); it.getInt(0) }
@@ -42,7 +38,7 @@ class QuestionsTest {
     @Test
     fun databaseIsCopiedOnFirstStartKeptWhenItOpensAndCopiedAgainOnUpgrade() {
         assertFalse(dbFile.exists())
-        val viewModel = start().mainViewModel
+        val viewModel = startApp().mainViewModel
         assertEquals(32, rows())
 
         deleteQuestion(32)
@@ -62,7 +58,7 @@ class QuestionsTest {
 
     @Test
     fun questionSetHoldsFourQuestionsOfEachLevelWithTheirAnswers() {
-        val cache = waitForFullSet(start())
+        val cache = waitForFullSet(startApp())
         for (slot in 0 until GameConfig.choiceCount) {
             val question = cache.getQuestion(slot)!!
             assertEquals(ExcludedQuestionMap()[slot + 1], question.levelInDB)
@@ -75,7 +71,7 @@ class QuestionsTest {
 
     @Test
     fun seenQuestionsAreSkippedAfterARestartAndFreedWhenTooFewAreLeft() {
-        val activity = start()
+        val activity = startApp()
         val first = waitForFullSet(activity)
         (0..3).forEach { first.excludeQuestion(it) }
         first.excludeQuestion(0)
@@ -103,7 +99,7 @@ class QuestionsTest {
 
     @Test
     fun replacementPutsAnotherQuestionOfTheLevelIntoTheSlot() {
-        val cache = waitForFullSet(start())
+        val cache = waitForFullSet(startApp())
         val old = cache.getQuestion(5)!!
         cache.excludeQuestion(5)
         val ended = CountDownLatch(1)
@@ -115,7 +111,7 @@ class QuestionsTest {
 
     @Test
     fun restoredLevelFillsOnlyTheFirstSlotFromTheRestoredQuery() {
-        val activity = start()
+        val activity = startApp()
         activity.mainViewModel.isLevelRestored = true
         val cache = QuestionCache(activity.mainViewModel, activity.gameViewModel.repository)
         val question = cache.getQuestion(0)!!

@@ -21,14 +21,12 @@ import app.game.state.TrackedValue
 import app.game.viewmodel.MainViewModel
 import app.util.signature.SignatureHelper
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig
-import com.prirovex.milyoncu.view.MainActivity
 import milyoncu.sualcavab_soz_oyunu.azerbaycan_tarixi_suallar.R
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLog
@@ -36,7 +34,7 @@ import org.robolectric.shadows.ShadowLog
 @RunWith(RobolectricTestRunner::class)
 class ServicesTest {
     private val looper get() = shadowOf(Looper.getMainLooper())
-    private val activity by lazy { Robolectric.buildActivity(MainActivity::class.java).setup().get() }
+    private val activity by lazy { startApp() }
     private fun reports() = ShadowLog.getLogsForTag("Crashlytics").map { it.msg }
 
     private fun show(viewModel: MainViewModel): List<String> {

@@ -1,14 +1,12 @@
 package app
 
 import android.os.Looper
-import com.prirovex.milyoncu.view.MainActivity
 import com.prirovex.milyoncu.view.customviews.progressbar.CircularProgressBar
 import milyoncu.sualcavab_soz_oyunu.azerbaycan_tarixi_suallar.R
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import java.time.Duration
@@ -17,7 +15,7 @@ import java.time.Duration
 class StartTest {
     @Test
     fun startShowsTheCountdownAndFillsTheQuestionSet() {
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val activity = startApp()
         val ring = activity.findViewById<CircularProgressBar>(R.id.progressBarCountdownBar)
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals("60", ring.text.toString())

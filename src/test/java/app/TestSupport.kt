@@ -2,6 +2,10 @@ package app
 
 import app.ads.QuestionCache
 import com.prirovex.milyoncu.view.MainActivity
+import org.robolectric.Robolectric
+
+// the app's start: MainActivity created, started and resumed
+fun startApp(): MainActivity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
 
 // waits for the question set's thread to fill every slot
 fun waitForFullSet(activity: MainActivity): QuestionCache {

@@ -9,11 +9,11 @@ import androidx.test.espresso.IdlingResource
 import androidx.test.espresso.idling.CountingIdlingResource
 import app.game.event.SingleEvent
 import app.res.ids.ViewIds
+import app.startApp
 import app.test.idling.ToggleIdlingResource
 import app.util.signature.SignatureHelper
 import com.google.android.material.snackbar.Snackbar
 import com.prirovex.milyoncu.view.DialogGameFragment
-import com.prirovex.milyoncu.view.MainActivity
 import milyoncu.sualcavab_soz_oyunu.azerbaycan_tarixi_suallar.R
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -21,7 +21,6 @@ import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import java.time.Duration
@@ -29,7 +28,7 @@ import java.time.Duration
 @RunWith(RobolectricTestRunner::class)
 class SnackbarTest {
     private val looper get() = shadowOf(Looper.getMainLooper())
-    private val activity by lazy { Robolectric.buildActivity(MainActivity::class.java).setup().get() }
+    private val activity by lazy { startApp() }
 
     private fun view(id: Int, root: View = activity.window.decorView): View = root.findViewById(id)
     private fun text(id: Int, root: View = activity.window.decorView) = (view(id, root) as TextView).text.toString()

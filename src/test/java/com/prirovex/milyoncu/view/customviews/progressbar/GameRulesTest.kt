@@ -2,8 +2,8 @@ package com.prirovex.milyoncu.view.customviews.progressbar
 
 import android.os.Looper
 import app.game.state.Level
+import app.startApp
 import app.game.viewmodel.GameViewModel
-import com.prirovex.milyoncu.view.MainActivity
 import com.prirovex.milyoncu.view.customviews.AnswerState
 import milyoncu.sualcavab_soz_oyunu.azerbaycan_tarixi_suallar.R
 import org.junit.Assert.assertEquals
@@ -13,7 +13,6 @@ import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import java.time.Duration
@@ -21,7 +20,7 @@ import java.time.Duration
 @RunWith(RobolectricTestRunner::class)
 class GameRulesTest {
     private val looper get() = shadowOf(Looper.getMainLooper())
-    private val activity by lazy { Robolectric.buildActivity(MainActivity::class.java).setup().get() }
+    private val activity by lazy { startApp() }
     private val game: GameViewModel get() = activity.gameViewModel
 
     private class Calls : CountdownCallback {
