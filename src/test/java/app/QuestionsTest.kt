@@ -121,6 +121,29 @@ class QuestionsTest {
     }
 
     @Test
+    fun aLevelWithTooFewQuestionsLeavesSlotsEmptyInsteadOfFailing() {
+        val activity = startApp()
+        waitForFullSet(activity)
+        // level 1 keeps three of its questions, level 2 none
+        SQLiteDatabase.openDatabase(dbFile.path, null, SQLiteDatabase.OPEN_READWRITE).use {
+            it.execSQL("DELETE FROM questions WHERE level = 2 OR id IN (SELECT id FROM questions WHERE level = 1 LIMIT 5)")
+        }
+        val cache = QuestionCache(activity.mainViewModel, activity.gameViewModel.repository)
+        assertEquals(3, ids(cache, 0..2).toSet().size)
+        assertNull(cache.getQuestion(3))
+
+        // no question of level 2 is left: the slot keeps what it had
+        val ended = CountDownLatch(1)
+        cache.replaceQuestionAsync(2, 0) { ended.countDown() }
+        assertTrue(ended.await(10, TimeUnit.SECONDS))
+        assertEquals(1, cache.getQuestion(0)!!.levelInDB)
+
+        SQLiteDatabase.openDatabase(dbFile.path, null, SQLiteDatabase.OPEN_READWRITE).use { it.execSQL("DELETE FROM questions WHERE level = 1") }
+        activity.mainViewModel.isLevelRestored = true
+        assertNull(QuestionCache(activity.mainViewModel, activity.gameViewModel.repository).getQuestion(0))
+    }
+
+    @Test
     fun questionTextSplitsAtTheImageMarker() {
         fun question(text: String) = Question(1, 1, 0, 0, text, mutableListOf())
         question("Qız qalası hansı şəhərdədir?#img:#images/qiz_qalasi.png").let {

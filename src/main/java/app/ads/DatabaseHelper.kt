@@ -62,15 +62,15 @@ class DatabaseHelper(private val currentContext: Context, private val mainVModel
         // The asset name is stored encrypted and is decrypted through the view model first.
         val dbNameDecrypted = mainVModel.decrypt(AssetNames.encryptedDatabaseName)
         try {
-            val fis = currentContext.assets.open(dbNameDecrypted)
-            val f = File(dbPath)
-            if (!f.parentFile.exists())
-                f.parentFile.mkdir()
-            val fos = FileOutputStream(f)
-            fis.copyTo(fos)
-            fos.flush()
-            fos.close()
-            fis.close()
+            currentContext.assets.open(dbNameDecrypted).use { fis ->
+                val f = File(dbPath)
+                if (!f.parentFile.exists())
+                    f.parentFile.mkdir()
+                FileOutputStream(f).use { fos ->
+                    fis.copyTo(fos)
+                    fos.flush()
+                }
+            }
         }catch(expected:Exception){
             Log.d(GameConfig.logTagSd, "Error when copies", expected)
             FirebaseCrashlytics.getInstance().recordException(expected)

@@ -21,11 +21,12 @@ class QuestionCache(
     init {
         if (this.viewModel.isLevelRestored) {
             val load = this.viewModel.getString(Ids.restoredQuestionKey)
-            // A restored level fills only slot 0, from the saved key. Every other slot stays null.
+            // A restored level fills only slot 0, from the saved key (null if the level has no
+            // question). Every other slot stays null.
             this.questions[0] = RecordQueryHelper.queryItems(
                 dbHelper, database, this.viewModel.decryptor,
                 load, ServerConfig.requestCode
-            )[0]
+            ).firstOrNull()
         } else {
             // Question slots grouped by the level they are loaded from
             val map = TreeMap<Int, ArrayList<Int>>()
@@ -78,7 +79,8 @@ class QuestionCache(
         )
         // Too few questions left for this level: free some excluded ids and query again
         if (items.size < count) {
-            // Only one retry is made, so the second result is returned even if it is still short.
+            // Only one retry is made, so the second result is returned even if it is still short;
+            // callers fill only as many slots as it holds.
             excluder.dropOldestHalf(level)
             items = load()
         }
@@ -92,7 +94,8 @@ class QuestionCache(
         entry: MutableMap.MutableEntry<Int, ArrayList<Int>>
     ) {
         val items = loadQuestions(database, decryptor, key, entry.key, entry.value.size)
-        (0..entry.value.size - 1).forEach { qIndex ->
+        // A level that is still short leaves its last slots null
+        (0..minOf(entry.value.size, items.size) - 1).forEach { qIndex ->
             questions[entry.value[qIndex] - 1] = items[qIndex]
         }
     }
@@ -105,7 +108,8 @@ class QuestionCache(
             val key = viewModel.getString(Ids.questionKey)
             val db = dbHelper.readableDatabase
             val item = loadQuestions(db, viewModel.decryptor, key, level, 1)
-            questions[index] = item[0]
+            // A level with no question left keeps the slot's question
+            item.firstOrNull()?.let { questions[index] = it }
             ended()
         }).start()
     }

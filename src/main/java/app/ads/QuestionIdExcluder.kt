@@ -38,6 +38,8 @@ class QuestionIdExcluder(private val context: Context) {
     }
 
 
+    // The question set's background thread and the game both read and change the ids
+    @Synchronized
     fun getExcludedIds(levelInDB: Int): String = excludedIds[levelInDB]?.let {
         // Accepts only digits separated by commas, e.g. "12,7,40". Anything else is reset to "" in
         // memory but not saved.
@@ -51,6 +53,7 @@ class QuestionIdExcluder(private val context: Context) {
     /**
      * Frees questions of a level that has too few left: drops the oldest half
      * of its excluded ids, at most 20 of them. */
+    @Synchronized
     fun dropOldestHalf(levelInDB: Int) {
         // Safe after getExcludedIds, which inserts "" for an unknown level.
         val str = excludedIds[levelInDB]!!
@@ -71,6 +74,7 @@ class QuestionIdExcluder(private val context: Context) {
 
     /**
      * Remembers the question id so that it is not picked again for this level.*/
+    @Synchronized
     fun addExcludedId(levelInDB: Int, questionId: Int) {
         val str = excludedIds[levelInDB]
         if (str == null || str.trim { it <= ' ' }.isEmpty()) excludedIds[levelInDB] =

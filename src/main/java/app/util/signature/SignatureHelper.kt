@@ -23,8 +23,9 @@ object SignatureHelper {
         var bitmap: Bitmap? = null
 
         try {
-            val iStr = assetManager.open(filePath)
-            bitmap = BitmapFactory.decodeStream(iStr)
+            assetManager.open(filePath).use { iStr ->
+                bitmap = BitmapFactory.decodeStream(iStr)
+            }
         } catch (ignored: IOException) {
         }
 

@@ -95,8 +95,8 @@ public class CircularProgressBar extends AppCompatTextView {
         float cy = radius + delta;
         canvas.drawCircle(cx, cy, radius, bgPaint);
 
-        // Built on the first draw only; later size changes keep the first bounds.
-        if (arcBounds == null) {
+        // Built on the first draw and again when the size or the stroke width changes.
+        if (arcBounds == null || arcBounds.right != diameter + delta) {
             arcBounds = new RectF(delta, delta, diameter + delta, diameter + delta);
         }
 
@@ -114,6 +114,7 @@ public class CircularProgressBar extends AppCompatTextView {
 
     public void setBgStrokeWidth(int strokeWidth) {
         this.bgPaint.setStrokeWidth(strokeWidth);
+        this.strokeWidth = strokeWidth;
     }
 
     public void setMainViewModel(MainViewModel viewModel) {
