@@ -30,8 +30,8 @@ class QuestionsTest {
         db.rawQuery("SELECT COUNT(*) FROM questions", null).use { it.moveToFirst(); it.getInt(0) }
     }
 
-    private fun deleteQuestion(id: Int) = SQLiteDatabase.openDatabase(dbFile.path, null, SQLiteDatabase.OPEN_READWRITE)
-        .use { it.delete("questions", "id = ?", arrayOf(id.toString())) }
+    private fun deleteQuestions(where: String, vararg args: String) = SQLiteDatabase.openDatabase(dbFile.path, null, SQLiteDatabase.OPEN_READWRITE)
+        .use { it.delete("questions", where, args) }
 
     private fun ids(cache: QuestionCache, slots: IntRange) = slots.map { cache.getQuestion(it)!!.id }
 
@@ -41,7 +41,7 @@ class QuestionsTest {
         val viewModel = startApp().mainViewModel
         assertEquals(32, rows())
 
-        deleteQuestion(32)
+        deleteQuestions("id = ?", "32")
         val helper = DatabaseHelper(app, viewModel)
         assertEquals(31, rows())
 
@@ -125,9 +125,7 @@ class QuestionsTest {
         val activity = startApp()
         waitForFullSet(activity)
         // level 1 keeps three of its questions, level 2 none
-        SQLiteDatabase.openDatabase(dbFile.path, null, SQLiteDatabase.OPEN_READWRITE).use {
-            it.execSQL("DELETE FROM questions WHERE level = 2 OR id IN (SELECT id FROM questions WHERE level = 1 LIMIT 5)")
-        }
+        deleteQuestions("level = 2 OR id IN (SELECT id FROM questions WHERE level = 1 LIMIT 5)")
         val cache = QuestionCache(activity.mainViewModel, activity.gameViewModel.repository)
         assertEquals(3, ids(cache, 0..2).toSet().size)
         assertNull(cache.getQuestion(3))
@@ -138,7 +136,7 @@ class QuestionsTest {
         assertTrue(ended.await(10, TimeUnit.SECONDS))
         assertEquals(1, cache.getQuestion(0)!!.levelInDB)
 
-        SQLiteDatabase.openDatabase(dbFile.path, null, SQLiteDatabase.OPEN_READWRITE).use { it.execSQL("DELETE FROM questions WHERE level = 1") }
+        deleteQuestions("level = 1")
         activity.mainViewModel.isLevelRestored = true
         assertNull(QuestionCache(activity.mainViewModel, activity.gameViewModel.repository).getQuestion(0))
     }
