@@ -9,7 +9,7 @@ fun startApp(): MainActivity = Robolectric.buildActivity(MainActivity::class.jav
 
 // waits for the question set's thread to fill every slot
 fun waitForFullSet(activity: MainActivity): QuestionCache {
-    val cache = activity.gameViewModel.dlgGame!!
+    val cache = activity.gameViewModel.questionCache!!
     val end = System.currentTimeMillis() + 10_000
     while ((0 until cache.getQuestionCount()).any { cache.getQuestion(it) == null } && System.currentTimeMillis() < end) Thread.sleep(20)
     return cache

@@ -79,7 +79,7 @@ class GameViewModel(application: Application) : AndroidViewModel(application) {
             Level(16, 1000000, 1, false)
     )
 
-    var dlgGame: QuestionCache? = null
+    var questionCache: QuestionCache? = null
 
     val repository: QuestionIdExcluder = QuestionIdExcluder(getApplication())
 
@@ -100,9 +100,9 @@ class GameViewModel(application: Application) : AndroidViewModel(application) {
         readyLive.postValue(true)
         answerable = true
         questionLive.postValue(null)
-        dlgGame = null
+        questionCache = null
         progressEnabled = true
-        // Replaces the controller without stopping the old one; restart() calls endProgressBar2()
+        // Replaces the controller without stopping the old one; restart() calls endProgressBar()
         // first for that reason.
         progressBarController = CountdownController(this)
         // Set synchronously, so reset() must run on the main thread, including from init.
@@ -111,7 +111,7 @@ class GameViewModel(application: Application) : AndroidViewModel(application) {
     }
 
     fun restart() {
-        endProgressBar2()
+        endProgressBar()
         reset()
     }
 
@@ -120,7 +120,7 @@ class GameViewModel(application: Application) : AndroidViewModel(application) {
         Log.d(GameConfig.logTag, "Game frag, ViewModel: onCleared GameViewModel")
     }
 
-    fun pauseProgressBar2() {
+    fun pauseProgressBar() {
         Log.i(GameConfig.logTag, "Game frag pauseProgressBar() method")
         progressBarController.stopTimer()
     }
@@ -128,7 +128,7 @@ class GameViewModel(application: Application) : AndroidViewModel(application) {
     fun startProgressBar() {
         // Loads the countdown from the threshold picked for questionIndex; for example, question 7
         // gets TimeConfig.THRESHOLDS[1].
-        progressBarController.remainingSeconds = getPrizeForQuestion(questionIndex)
+        progressBarController.remainingSeconds = getSecondsForQuestion(questionIndex)
     }
 
     // shows the answer as correct with animation, then as plain correct after 900 ms
@@ -172,8 +172,8 @@ class GameViewModel(application: Application) : AndroidViewModel(application) {
         }
     }
 
-    // progress bar value for the question at the given index
-    fun getPrizeForQuestion(index: Int): Int {
+    // seconds of the question at the given index
+    fun getSecondsForQuestion(index: Int): Int {
         // Indices 0 to 4 use THRESHOLDS[0], 5 to 9 use [1], and 10 and above use [2].
         return when {
             index <= 4 -> TimeConfig.THRESHOLDS[0]
@@ -183,7 +183,7 @@ class GameViewModel(application: Application) : AndroidViewModel(application) {
         }
     }
 
-    fun endProgressBar2() {
+    fun endProgressBar() {
         Log.i(GameConfig.logTag, "Game frag endProgressBar() method")
         progressBarController.reset()
     }

@@ -35,8 +35,8 @@ class MainActivity : AppCompatActivity() {
         gameViewModel.timeLive.observe(this) { progressBar.setProgress(it) }
 
         // a new game: its question set, and the countdown of its first question
-        if (gameViewModel.dlgGame == null) {
-            gameViewModel.dlgGame = QuestionCache(mainViewModel, gameViewModel.repository)
+        if (gameViewModel.questionCache == null) {
+            gameViewModel.questionCache = QuestionCache(mainViewModel, gameViewModel.repository)
             gameViewModel.startProgressBar()
             gameViewModel.progressBarController.resumeCountdown(null)
         }

@@ -41,7 +41,7 @@ class GameRulesTest {
         mapOf(-1 to 0, 3 to 0, 4 to 4, 7 to 4, 8 to 8, 11 to 8, 15 to 12, 16 to 16)
             .forEach { (index, start) -> assertEquals(start, game.getLevelStart(index)) }
         assertSame(game.levels[4], game.getLevelAt(6))
-        assertEquals(listOf(60, 60, 45, 45, 30, 30), listOf(0, 4, 5, 9, 10, 15).map { game.getPrizeForQuestion(it) })
+        assertEquals(listOf(60, 60, 45, 45, 30, 30), listOf(0, 4, 5, 9, 10, 15).map { game.getSecondsForQuestion(it) })
 
         game.questionIndex = 7
         game.startProgressBar()
@@ -68,7 +68,7 @@ class GameRulesTest {
         looper.idleFor(Duration.ofSeconds(3))
         assertEquals(0, game.timeLive.value)
         assertEquals(0, game.questionIndex + game.levelIndex)
-        assertNull(game.dlgGame)
+        assertNull(game.questionCache)
         assertNull(game.questionLive.value)
         assertEquals(false, game.busyLive.value)
         assertEquals(true, game.readyLive.value)
