@@ -59,7 +59,7 @@ class QuestionsTest {
     @Test
     fun questionSetHoldsFourQuestionsOfEachLevelWithTheirAnswers() {
         val cache = waitForFullSet(startApp())
-        for (slot in 0 until GameConfig.choiceCount) {
+        for (slot in 0 until GameConfig.questionCount) {
             val question = cache.getQuestion(slot)!!
             assertEquals(ExcludedQuestionMap()[slot + 1], question.levelInDB)
             assertTrue(question.answers[0].isTrue)
@@ -117,7 +117,7 @@ class QuestionsTest {
         val question = cache.getQuestion(0)!!
         assertEquals(ServerConfig.requestCode, question.levelInDB)
         assertEquals(4, question.answers.size)
-        assertTrue((1 until GameConfig.choiceCount).all { cache.getQuestion(it) == null })
+        assertTrue((1 until GameConfig.questionCount).all { cache.getQuestion(it) == null })
     }
 
     @Test
@@ -159,7 +159,7 @@ class QuestionsTest {
         val question = Question(1, 1, 0, 0, "Sual?", answers.toMutableList())
         repeat(20) {
             question.shuffleAnswers(true)
-            assertTrue(question.answers[GameConfig.initialScore].isTrue)
+            assertTrue(question.answers[GameConfig.correctAnswerIndex].isTrue)
             question.shuffleAnswers(false)
             assertEquals(answers.toSet(), question.answers.toSet())
         }

@@ -11,7 +11,7 @@ object GameConfig {
     val logTagGameGoogle = "MilyoncuGoogle"
 
     // question slots of one game
-    val choiceCount = 16
+    val questionCount = 16
 
     // prefix of the key under which each level's excluded question ids are kept
     val excludedQuestions = "excluded_questions_"
@@ -20,7 +20,7 @@ object GameConfig {
     val checksumKey = "checksum"
 
     // answer index where shuffleAnswers(true) puts the correct answer
-    val initialScore = 0
+    val correctAnswerIndex = 0
 
     // the full time of a question, in seconds
     val questionTimeSeconds = 60

@@ -14,7 +14,7 @@ class QuestionCache(
     private val viewModel: MainViewModel,
     private val excluder: QuestionIdExcluder
 ) {
-    private val questions: Array<Question?> = arrayOfNulls<Question>(GameConfig.choiceCount)
+    private val questions: Array<Question?> = arrayOfNulls<Question>(GameConfig.questionCount)
     private val dbHelper = this.viewModel.dbHelper
     private val database = this.dbHelper.readableDatabase
 

@@ -69,10 +69,10 @@ class Question(
             var idx = 0
             for (ans in answers) {
                 if (ans.isTrue) {
-                    // GameConfig.initialScore must be a valid index into answers, or this
+                    // GameConfig.correctAnswerIndex must be a valid index into answers, or this
                     // assignment throws.
-                    val temp = answers[GameConfig.initialScore]
-                    answers[GameConfig.initialScore] = ans
+                    val temp = answers[GameConfig.correctAnswerIndex]
+                    answers[GameConfig.correctAnswerIndex] = ans
                     answers[idx] = temp
                 }
                 idx++
