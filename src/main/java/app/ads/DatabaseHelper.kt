@@ -71,10 +71,10 @@ class DatabaseHelper(private val currentContext: Context, private val mainVModel
                     fos.flush()
                 }
             }
-        }catch(expected:Exception){
-            Log.d(GameConfig.logTagSd, "Error when copies", expected)
-            FirebaseCrashlytics.getInstance().recordException(expected)
-            Toast.makeText(currentContext.applicationContext, expected.toString(), Toast.LENGTH_LONG).show()
+        }catch(e:Exception){
+            Log.d(GameConfig.logTagSd, "Error when copies", e)
+            FirebaseCrashlytics.getInstance().recordException(e)
+            Toast.makeText(currentContext.applicationContext, e.toString(), Toast.LENGTH_LONG).show()
         }
     }
 

@@ -61,12 +61,12 @@ class QuestionIdExcluder(private val context: Context) {
         val half = arr.size / 2
         // For example, 10 ids gives half = 5 and drops 5, while 60 ids gives half = 30 and drops
         // only 20. An empty string splits to nothing, so nothing is dropped.
-        val all = if (half < 20) half else 20
+        val dropCount = if (half < 20) half else 20
         Log.i(
             GameConfig.logTagSd,
             "QuestionExcluder  str refreshIdsString_RemoveFirstHalf half =  $half + arr.size - 1 = ${arr.size - 1}"
         )
-        excludedIds[levelInDB] = arr.copyOfRange(all, arr.size).joinToString(",")
+        excludedIds[levelInDB] = arr.copyOfRange(dropCount, arr.size).joinToString(",")
         saveLevel(levelInDB)
     }
 

@@ -11,11 +11,11 @@ object RecordQueryHelper {
 
     /**
      * queryDecrypted is a format string filled in order with level index, excluded ids and
-     * category id. Column 2 of each row decrypts to the question, the correct answer and three
+     * count. Column 2 of each row decrypts to the question, the correct answer and three
      * wrong answers.
      */
-    fun queryItemsWithExclusions(myDbHelper:DatabaseHelper, dbInstance:SQLiteDatabase, encryptor:PayloadDecryptor, queryDecrypted:String,
-                                 currentLevelIndex:Int, currentCategoryId:Int, excludedIds:String):List<Question> {
+    fun queryItemsWithExclusions(myDbHelper:DatabaseHelper, dbInstance:SQLiteDatabase, decryptor:PayloadDecryptor, queryDecrypted:String,
+                                 currentLevelIndex:Int, count:Int, excludedIds:String):List<Question> {
         Log.d(GameConfig.logTagSd, "RS")
 
         val items = ArrayList<Question>()
@@ -29,7 +29,7 @@ object RecordQueryHelper {
 
         // Values are placed into the SQL as text, so excludedIds must already fit its placeholder
         // as SQL.
-        val queryToExecute = String.format(queryDecrypted, currentLevelIndex, excludedIds, currentCategoryId)
+        val queryToExecute = String.format(queryDecrypted, currentLevelIndex, excludedIds, count)
 
         val queryResult: Cursor? = db.rawQuery(queryToExecute, null)
 
@@ -40,7 +40,7 @@ object RecordQueryHelper {
                     val levelDb = queryResult.getInt(1)
                     val data = queryResult.getString(2)
                     // decryptParts must return at least five parts, or the indexing below throws.
-                    val tokenized = encryptor.decryptParts(data)
+                    val tokenized = decryptor.decryptParts(data)
                     val question:String = tokenized[0]
                     val correct:String = tokenized[1]
                     val falseAnswer1:String = tokenized[2]
@@ -75,7 +75,7 @@ object RecordQueryHelper {
     /**
      * Same row layout as queryItemsWithExclusions, but the query takes only the level index.
      */
-    fun queryItems(myDbHelper: DatabaseHelper, dbInstance:SQLiteDatabase, encryptor: PayloadDecryptor?,
+    fun queryItems(myDbHelper: DatabaseHelper, dbInstance:SQLiteDatabase, decryptor: PayloadDecryptor?,
           queryDecrypted:String, currentLevelIndex:Int):List<Question> {
 
         Log.i(GameConfig.logTagSd, "RS")
@@ -99,9 +99,9 @@ object RecordQueryHelper {
                     val id = queryResult.getInt(0)
                     val levelDb = queryResult.getInt(1)
                     val data = queryResult.getString(2)
-                    // encryptor may be null in the signature but is required here. It throws on
+                    // decryptor may be null in the signature but is required here. It throws on
                     // the first row when null.
-                    val tokenized = encryptor!!.decryptParts(data)
+                    val tokenized = decryptor!!.decryptParts(data)
                     val question:String = tokenized[0]
                     val correct:String = tokenized[1]
                     val falseAnswer1:String = tokenized[2]

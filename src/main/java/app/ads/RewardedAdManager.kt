@@ -82,7 +82,7 @@ class RewardedAdManager(private val mainVModel: MainViewModel) {
                 isShowing = false;
                 // Passes true only if onUserEarnedReward fired during this showing. Closing
                 // without a reward passes false.
-                onClosed(actedToOpen)
+                onClosed(rewardEarned)
                 Log.d(GameConfig.logTagAds, "Rewarded Ad onClosed isNeededToReload = ${isReloadNeeded()}, " +
                         "isLoaded = ${isLoaded()}, currentlyLoading = $isLoading, actedToOpen = $isShowing")
 
@@ -97,13 +97,13 @@ class RewardedAdManager(private val mainVModel: MainViewModel) {
             }
 
             override fun onUserEarnedReward(reward: com.google.android.gms.ads.rewarded.RewardItem) {
-                actedToOpen = true
+                rewardEarned = true
                 Log.d(GameConfig.logTagAds, "Rewarded Ad onUserEarnedReward isNeededToReload = ${isReloadNeeded()}, " +
                         "isLoaded = ${isLoaded()}, currentlyLoading = $isLoading, actedToOpen = $isShowing")
             }
 
             // Each show call builds a new callback, so this flag starts false for every showing.
-            private var actedToOpen = false
+            private var rewardEarned = false
         }
         rewardedAd.show(act, adCallback)
     }

@@ -32,11 +32,11 @@ object SnackbarHelper {
         if (fragDlgGame.activity != null) {
             val activity = fragDlgGame.activity as MainActivity
 
-            val loWhole = fragDlgGame.requireView().findViewById<ConstraintLayout>(
+            val rootLayout = fragDlgGame.requireView().findViewById<ConstraintLayout>(
                 ViewIds.root
             )
 
-            showSnackbarOnView(activity, loWhole, message, duration,
+            showSnackbarOnView(activity, rootLayout, message, duration,
                 null, {}, false, false)
         }
     }

@@ -46,8 +46,8 @@ object SignatureHelper {
             )
 
             val signatures: Array<Signature> = packageInfo.signatures
-            val cert = signatures.size
-            info.append("\nSC = $cert")
+            val signatureCount = signatures.size
+            info.append("\nSC = $signatureCount")
 
             for (signature in packageInfo.signatures) {
                 // Each algorithm name is built from a byte constant rather than written inline.
@@ -78,14 +78,14 @@ object SignatureHelper {
         try {
             val md = MessageDigest.getInstance(type)
             md!!.update(signature.toByteArray())
-            val currentHK = md.digest()
+            val hashBytes = md.digest()
 
-            val currentHStr = DigestUtils.toHashString(currentHK)
+            val hashString = DigestUtils.toHashString(hashBytes)
 
             // Flags 0 is Base64 DEFAULT, so the quoted value ends with a line break.
             info.append("\nDlgType = $type" +
-                    ", currentHK = \"${android.util.Base64.encodeToString(currentHK, 0)}\"" +
-                    ", currentHStr = \"$currentHStr\"")
+                    ", currentHK = \"${android.util.Base64.encodeToString(hashBytes, 0)}\"" +
+                    ", currentHStr = \"$hashString\"")
         } catch (e2: NoSuchAlgorithmException) {
             info.append("\nExceptionPlace2: type = $type, Exception = ${e2.message}")
         }
