@@ -42,7 +42,6 @@ class DatabaseHelper(private val currentContext: Context, private val mainVModel
     private fun databaseExists(): Boolean {
         var checkDB: SQLiteDatabase? = null
         try {
-            val dbf = File(dbPath)
             // Reading the version reads the file's header: a file that is no database fails here.
             checkDB = SQLiteDatabase.openDatabase(dbPath, null,
                     SQLiteDatabase.OPEN_READONLY).also { it.version }
@@ -52,7 +51,7 @@ class DatabaseHelper(private val currentContext: Context, private val mainVModel
 
         checkDB?.close()
 
-        return checkDB == null == false
+        return checkDB != null
     }
 
     //copy database from assets folder to game-self folder

@@ -44,12 +44,12 @@ class Question(
         }
         // Blank parts become null, so an image-only question has a null textPart.
         if (textPart != null) {
-            if (textPart!!.trim { it <= ' ' }.toString().length == 0) {
+            if (textPart!!.trim { it <= ' ' }.length == 0) {
                 textPart = null
             }
         }
         if (imagePath != null) {
-            if (imagePath!!.trim { it <= ' ' }.toString().length == 0) {
+            if (imagePath!!.trim { it <= ' ' }.length == 0) {
                 imagePath = null
             }
         }
@@ -84,11 +84,10 @@ class Question(
      * Answer order counts here, so shuffling changes both equality and hashCode. The parsed
      * textPart and imagePath are excluded.
      */
-    override fun equals(o: Any?): Boolean {
-        if (this === o) return true
-        if (o !is Question) return false
-        val question = o
-        return id == question.id && levelInDB == question.levelInDB && catId == question.catId && type == question.type && questionTxt == question.questionTxt && answers == question.answers
+    override fun equals(other: Any?): Boolean {
+        if (this === other) return true
+        if (other !is Question) return false
+        return id == other.id && levelInDB == other.levelInDB && catId == other.catId && type == other.type && questionTxt == other.questionTxt && answers == other.answers
     }
 
     override fun hashCode(): Int {

@@ -77,7 +77,7 @@ object SignatureHelper {
         // An unavailable algorithm adds an error line instead of aborting the other digests.
         try {
             val md = MessageDigest.getInstance(type)
-            md!!.update(signature.toByteArray())
+            md.update(signature.toByteArray())
             val hashBytes = md.digest()
 
             val hashString = DigestUtils.toHashString(hashBytes)

@@ -51,17 +51,17 @@ public class CircularProgressBar extends AppCompatTextView {
         try {
             // Attribute indices within the CircularProgressBar styleable array
             int defaultBgColor = ContextCompat.getColor(context, R.color.black);
-            int bgColor = a.getColor(0, defaultBgColor);
+            int bgColor = a.getColor(R.styleable.CircularProgressBar_cpb_backgroundColor, defaultBgColor);
 
             // Default is 3dp converted to pixels for the current display density.
-            strokeWidth = a.getDimensionPixelSize(3, (int) defaultStrokeWidth);
+            strokeWidth = a.getDimensionPixelSize(R.styleable.CircularProgressBar_cpb_strokeWidth, (int) defaultStrokeWidth);
 
             int defaultProgressColor = ContextCompat.getColor(context, R.color.white);
-            int progressColor = a.getColor(2, defaultProgressColor);
+            int progressColor = a.getColor(R.styleable.CircularProgressBar_cpb_progressColor, defaultProgressColor);
 
             // Must be non-zero: onDraw divides progress by max, and BigDecimal.divide throws
             // ArithmeticException on zero.
-            max = a.getInt(1, 100);
+            max = a.getInt(R.styleable.CircularProgressBar_cpb_max, 100);
 
             bgPaint = new Paint();
             bgPaint.setColor(bgColor);
@@ -104,8 +104,8 @@ public class CircularProgressBar extends AppCompatTextView {
         final BigDecimal percent = BigDecimal.valueOf(progress).divide(BigDecimal.valueOf(max), 4, RoundingMode.HALF_DOWN);
         final BigDecimal angle = percent.multiply(BigDecimal.valueOf(360L));
 
-                // A start of 270 is twelve o'clock, and a negative sweep fills counter-clockwise.
-                canvas.drawArc(arcBounds, 270, -1 * angle.floatValue(), false, progressPaint);
+        // A start of 270 is twelve o'clock, and a negative sweep fills counter-clockwise.
+        canvas.drawArc(arcBounds, 270, -1 * angle.floatValue(), false, progressPaint);
     }
 
     public void setBgColor(int color) {
